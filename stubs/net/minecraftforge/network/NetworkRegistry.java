@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.network;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+public interface NetworkRegistry {
+	static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version,
+			Predicate<String> clientAccepted, Predicate<String> serverAccepted) { return new SimpleChannel(new HashMap<>()); }
+}
