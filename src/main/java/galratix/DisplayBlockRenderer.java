@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -28,9 +29,6 @@ public class DisplayBlockRenderer implements BlockEntityRenderer<DisplayBlockEnt
 			pPoseStack.m_85836_();
 
 			// Centraliza e move pra cima (acima da base)
-			// Força luz máxima em vez de usar pPackedLight
-			int light = 15728880; // Full bright
-
 			// Translate before rotating and scaling so the item turns and grows around its placed
 			// point, which starts at block centre, 1.2 up.
 			pPoseStack.m_85837_(0.5 + pBlockEntity.offsetX, 1.2 + pBlockEntity.offsetY, 0.5 + pBlockEntity.offsetZ);
@@ -45,7 +43,7 @@ public class DisplayBlockRenderer implements BlockEntityRenderer<DisplayBlockEnt
 			Minecraft.m_91087_().m_91291_().m_269128_(
 					itemStack,
 					ItemDisplayContext.FIXED, // Renderiza como um item de display
-					light,
+					LightTexture.f_173040_, // Força luz máxima em vez de usar pPackedLight
 					pPackedOverlay,
 					pPoseStack,
 					pBuffer,

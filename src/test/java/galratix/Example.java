@@ -73,7 +73,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		Example example = new Example();
+		var example = new Example();
 		var screen = Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

@@ -10,7 +10,7 @@ public abstract class AbstractContainerScreen<T> {
 	List<Button> children = new ArrayList<>();
 	public final Component f_96539_;
 	protected final T f_97732_;
-	protected int f_96543_, f_96544_, f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; f_96539_ = title; }
 	public List<Button> m_6702_() { return children; }
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96543_ = width; f_96544_ = height; children.clear(); m_7856_(); }
